@@ -1,0 +1,10 @@
+package c.a.b;
+
+public final class b_2 {
+    /**
+     * Compile-time constants: callers inline these values, so changing them means recompiling the
+     * callers.
+     */
+    public static final int a = 2131427341;
+    public static final int b = 2131427342;
+}
