@@ -1,6 +1,6 @@
 package c.a.b;
 
-public final class b_2 {
+public final class b {
     /**
      * Compile-time constants: callers inline these values, so changing them means recompiling the
      * callers.
